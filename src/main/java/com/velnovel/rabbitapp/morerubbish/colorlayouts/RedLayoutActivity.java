@@ -1,0 +1,18 @@
+package com.velnovel.rabbitapp.morerubbish.colorlayouts;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.velnovel.rabbitapp.R;
+
+/**
+ * Holds no state of its own; it only shows the red layout.
+ */
+public class RedLayoutActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fragment_custom_red);
+	}
+}
