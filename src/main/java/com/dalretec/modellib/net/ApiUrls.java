@@ -86,8 +86,7 @@ public class ApiUrls {
      * sessionUrl sits under /video and is a different address from rootSessionUrl.
      */
     public static final String sessionUrl = "https://" + domain + "/video/session.php";
-    // Host followed directly by the path, without a separating slash
-    public static final String rootSessionUrl = "https://" + domain + "session.php";
+    public static final String rootSessionUrl = "https://" + domain + "/session.php";
     // 添加语聊
     public static final String addVoiceUrl = "https://" + domain + "/nearby/live/add_voice.php";
     // 保存语聊
