@@ -41,11 +41,11 @@ public class ApiUrls {
     public static final String initUrl = "https://" + domain + "/sys/init.php";
     public static final String initAbcUrl = "https://" + domain + "/sys/init/abc.php";
     /**
-     * bkdmUrl and serverBkdmUrl both use plain http on serverIp. They differ only in the /sys path
+     * bkdmUrl and serverBkdmUrl both use https on serverIp. They differ only in the /sys path
      * prefix.
      */
-    public static final String bkdmUrl = "http://" + serverIp + "/sys/bkdm.php";
-    public static final String serverBkdmUrl = "http://" + serverIp + "/bkdm.php";
+    public static final String bkdmUrl = "https://" + serverIp + "/sys/bkdm.php";
+    public static final String serverBkdmUrl = "https://" + serverIp + "/bkdm.php";
     public static final String getNewUrl = "https://" + domain + "/sys/ext/get_new.php";
     // 验证码登录
     public static final String verifyCodeUrl = "https://" + domain + "/user/verifycode.php";
@@ -389,7 +389,7 @@ public class ApiUrls {
     // 设置 获取收入列表
     public static final String incomeUrl = "https://" + domain + "/pay/income.php";
     // 设置 获取会员等级列表
-    public static final String huiyuanUrl = "https://" + domain + "/pay/huiyuan.php?level= ";
+    public static final String huiyuanUrl = "https://" + domain + "/pay/huiyuan.php?level=";
     //会员商店
     public static final String vipShopUrl = "https://" + domain + "/pay/vipshop.php";
     public static final String shopUrl = "https://" + domain + "/pay/shop.php";
@@ -398,8 +398,8 @@ public class ApiUrls {
     // 支付回调
     public static final String notifyUrl = "https://" + domain + "/pay/notify.php";
     // 设置 获取金币和积分明细
-    public static final String historyGoldUrl = "https://" + domain + "/pay/history.php?type=gold ";
-    public static final String historyJifenUrl = "https://" + domain + "/pay/history.php?type=jifen ";
+    public static final String historyGoldUrl = "https://" + domain + "/pay/history.php?type=gold";
+    public static final String historyJifenUrl = "https://" + domain + "/pay/history.php?type=jifen";
     public static final String withdrawUrl = "https://" + domain + "/pay/withdraw.php";
     // 兑换列表接口
     public static final String quickListUrl = "https://" + domain + "/pay/quicklist.php";

@@ -25,6 +25,7 @@ public class ApiUrlsTest {
             HttpUrl url = HttpUrl.parse((String) field.get(null));
             assertNotNull(field.getName(), url);
             assertTrue(field.getName() + " is on " + url.host(), hosts.contains(url.host()));
+            assertEquals(field.getName(), "https", url.scheme());
             addresses++;
         }
         assertEquals(204, addresses);

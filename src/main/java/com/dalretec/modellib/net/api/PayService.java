@@ -7,6 +7,7 @@ import com.dalretec.modellib.data.model.QuickPayList;
 import com.dalretec.modellib.data.model.ShopResult;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.EmptyData;
+import com.google.gson.JsonElement;
 
 import io.reactivex.i0;
 
@@ -74,7 +75,7 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://app.example/pay/history.php")
-    i0<ApiResponse<EmptyData>> getPayHistory(@Field("type") String type);
+    i0<ApiResponse<JsonElement>> getPayHistory(@Field("type") String type);
 
     /**
      * 商城列表

@@ -31,7 +31,7 @@ public interface SystemService {
     /**
      * 获取服务器信息
      */
-    @GET("http://203.0.113.10/bkdm.php")
+    @GET("https://203.0.113.10/bkdm.php")
     i0<ApiResponse<ServerInfo>> getServerInfo();
 
     /*****************微信相关接口******************/

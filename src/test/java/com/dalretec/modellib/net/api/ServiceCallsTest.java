@@ -9,11 +9,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.dalretec.modellib.example.CallerExample;
 import com.dalretec.modellib.net.response.ApiResponse;
+import com.google.gson.JsonElement;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
@@ -98,6 +101,9 @@ public class ServiceCallsTest {
     public void paymentAndAccount() throws Exception {
         assertNotNull(ok(api(PayService.class).createOrder("p1", "alipay", 2, "pw", "no9"), "{\"orderid\":\"o1\"}",
                 "POST /pay/order.php", "productid=p1&paymode=alipay&quantity=2&cardpwd=pw&cardno=no9"));
+        JsonElement history = ok(api(PayService.class).getPayHistory("gold"), "[{\"amount\":5},{\"amount\":-2}]",
+                "POST /pay/history.php", "type=gold");
+        assertEquals(-2, history.getAsJsonArray().get(1).getAsJsonObject().get("amount").getAsInt());
     }
 
     @Test
@@ -108,9 +114,16 @@ public class ServiceCallsTest {
 
     @Test
     public void startUpAndUpdates() throws Exception {
+        List<HttpUrl> asked = new ArrayList<>();
+        okhttp3.Call.Factory client = retrofit.callFactory();
+        retrofit = retrofit.newBuilder().callFactory(sent -> {
+            asked.add(sent.url());
+            return client.newCall(sent);
+        }).build();
         SystemService system = api(SystemService.class);
         assertNotNull(ok(system.registerDevice("phone", "sg"), "{}", "POST /sys/init/abc.php", "device=phone&sign=sg"));
         assertNotNull(ok(system.getServerInfo(), "{\"ip\":\"x\"}", "GET /bkdm.php", ""));
+        assertEquals("the server's configuration is asked for over TLS", "https", asked.get(1).scheme());
     }
 
     @Test
