@@ -5,8 +5,6 @@ import com.dalretec.modellib.net.api.UserService;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.google.gson.Gson;
 
-import io.reactivex.ShrunkCallAdapterFactory;
-
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -15,6 +13,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -28,7 +27,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class CallerExample {
 
     /**
-     * Retrofit with the Gson converter, the i0 / j_2 call adapter and a client whose interceptor
+     * Retrofit with the Gson converter, the RxJava 2 call adapter and a client whose interceptor
      * moves each request to standIn's scheme, host and port, keeping its path and query.
      */
     public static Retrofit retrofit(HttpUrl standIn) {
@@ -44,7 +43,7 @@ public class CallerExample {
                 .baseUrl(standIn)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(ShrunkCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
 

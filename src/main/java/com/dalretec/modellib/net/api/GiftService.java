@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.model.UserGift;
 import com.dalretec.modellib.data.model.gift.GiftItem;
 import com.dalretec.modellib.net.response.ApiResponse;
 
-import io.reactivex.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public interface GiftService {
      */
     @FormUrlEncoded
     @POST("https://app.example/gift/usergift.php")
-    i0<ApiResponse<List<UserGift>>> getUserGifts(
+    Single<ApiResponse<List<UserGift>>> getUserGifts(
             @Field("userid") String uid);
 
     /**
@@ -32,7 +32,7 @@ public interface GiftService {
      */
     @FormUrlEncoded
     @POST("https://app.example/gift/giftshop.php")
-    i0<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int isAll,
+    Single<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int isAll,
                                                          @Field("streams_id") String streamsId);
 
     /**
@@ -40,5 +40,5 @@ public interface GiftService {
      */
     @FormUrlEncoded
     @POST("https://app.example/gift/giftshop/getGifts.php")
-    i0<ApiResponse<List<GiftItem>>> getGiftList(@Field("scene") String scene);
+    Single<ApiResponse<List<GiftItem>>> getGiftList(@Field("scene") String scene);
 }

@@ -45,7 +45,7 @@ import com.dalretec.modellib.data.model.msg.SayHelloList;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.EmptyData;
 
-import io.reactivex.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -72,13 +72,13 @@ public interface NearbyApi {
      * base URL moves none of these endpoints.
      */
     @GET("https://api.example/nearby/fullscreen.php")
-    i0<ApiResponse<FullscreenResult>> getFullscreen();
+    Single<ApiResponse<FullscreenResult>> getFullscreen();
 
     @GET("https://api.example/nearby/fullscreen/messagelist.php")
-    i0<ApiResponse<MessageListResult>> getFullscreenMessages();
+    Single<ApiResponse<MessageListResult>> getFullscreenMessages();
 
     @GET("https://api.example/nearby/fullscreen/say_hello.php")
-    i0<ApiResponse<SayHelloResult>> getSayHello();
+    Single<ApiResponse<SayHelloResult>> getSayHello();
 
     /**
      * Retrofit turns each field into text for the form body, so int and float arguments go out in
@@ -89,7 +89,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/search.php")
-    i0<ApiResponse<SearchResult>> searchUsers(
+    Single<ApiResponse<SearchResult>> searchUsers(
             @Field("tab") String tab,
             @Field("gender") int gender,
             @Field("verified") int verified,
@@ -106,7 +106,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/search/index_top.php")
-    i0<ApiResponse<List<Follower>>> getIndexTop(
+    Single<ApiResponse<List<Follower>>> getIndexTop(
             @Field("offset") int offset,
             @Field("tab") String tab,
             @Field("limit") int limit
@@ -118,12 +118,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/addfollow.php")
-    i0<ApiResponse<Map<String, Integer>>> addFollow(
+    Single<ApiResponse<Map<String, Integer>>> addFollow(
             @Field("userid") String userid, @Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfollow.php")
-    i0<ApiResponse<EmptyData>> removeFollow(@Field("userid") String userId);
+    Single<ApiResponse<EmptyData>> removeFollow(@Field("userid") String userId);
 
     /**
      * reportUser and reportUserDetail post to the same report.php. The int type here and the
@@ -132,12 +132,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/report.php")
-    i0<ApiResponse<EmptyData>> reportUser(
+    Single<ApiResponse<EmptyData>> reportUser(
             @Field("userid") String userid, @Field("type") int type);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/report.php")
-    i0<ApiResponse<FriendActionResult>> reportUserDetail(
+    Single<ApiResponse<FriendActionResult>> reportUserDetail(
             @Field("userid") String userid,
             @Field("type") String type,
             @Field("content") String content,
@@ -152,17 +152,17 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/report/upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadReportImage(
+    Single<ApiResponse<Map<String, String>>> uploadReportImage(
             @Part MultipartBody.Part file
     );
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/unblock.php")
-    i0<ApiResponse<EmptyData>> unblockUser(@Field("userid") String userId);
+    Single<ApiResponse<EmptyData>> unblockUser(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blocked.php")
-    i0<ApiResponse<EmptyData>> getBlockedUsers(
+    Single<ApiResponse<EmptyData>> getBlockedUsers(
             @Field("userid") String uid
     );
 
@@ -172,12 +172,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/followlist.php")
-    i0<ApiResponse<List<FollowUser>>> getFollowList(
+    Single<ApiResponse<List<FollowUser>>> getFollowList(
             @Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/funs.php")
-    i0<ApiResponse<List<FunUser>>> getFuns(
+    Single<ApiResponse<List<FunUser>>> getFuns(
             @Field("keyword") String keyword,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -186,7 +186,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfuns.php")
-    i0<ApiResponse<EmptyData>> removeFans(@Field("userid") String userId);
+    Single<ApiResponse<EmptyData>> removeFans(@Field("userid") String userId);
 
     /**
      * getBlogs and getBlogsByTab both post to blogs.php. The second never sends a userid field.
@@ -195,30 +195,30 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    i0<ApiResponse<BlogList>> getBlogs(
+    Single<ApiResponse<BlogList>> getBlogs(
             @Field("tab") String tab, @Field("userid") String userId,
             @Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    i0<ApiResponse<BlogList>> getBlogsByTab(
+    Single<ApiResponse<BlogList>> getBlogsByTab(
             @Field("tab") String tab, @Field("offset") int offset,
             @Field("limit") int limit);
 
     @GET("https://api.example/nearby/blogs/new_blogs")
-    i0<ApiResponse<NewBlogList>> getNewBlogs();
+    Single<ApiResponse<NewBlogList>> getNewBlogs();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/detail.php")
-    i0<ApiResponse<BlogDetail>> getBlogDetail(@Field("blogid") String blogid);
+    Single<ApiResponse<BlogDetail>> getBlogDetail(@Field("blogid") String blogid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/praise.php")
-    i0<ApiResponse<EmptyData>> praiseBlog(@Field("blogid") String blogid);
+    Single<ApiResponse<EmptyData>> praiseBlog(@Field("blogid") String blogid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/comments.php")
-    i0<ApiResponse<List<BlogCommentInfo>>> getBlogComments(
+    Single<ApiResponse<List<BlogCommentInfo>>> getBlogComments(
             @Field("blogid") String blogid, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
@@ -227,20 +227,20 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add_comments.php")
-    i0<ApiResponse<EmptyData>> addBlogComment(
+    Single<ApiResponse<EmptyData>> addBlogComment(
             @Field("blogid") String blogid, @Field("replyto_id") String replyTo, @Field("content") String content);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/unlock.php")
-    i0<ApiResponse<BlogDetail>> unlockBlog(@Field("blogid") String blogid);
+    Single<ApiResponse<BlogDetail>> unlockBlog(@Field("blogid") String blogid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/delete.php")
-    i0<ApiResponse<EmptyData>> deleteBlog(@Field("blogid") String blogid);
+    Single<ApiResponse<EmptyData>> deleteBlog(@Field("blogid") String blogid);
 
     @Multipart
     @POST("https://api.example/nearby/blogs/upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadBlogImage(
+    Single<ApiResponse<Map<String, String>>> uploadBlogImage(
             @Part MultipartBody.Part file
     );
 
@@ -250,24 +250,24 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add.php")
-    i0<ApiResponse<EmptyData>> addBlog(
+    Single<ApiResponse<EmptyData>> addBlog(
             @Field("description") String description, @Field("pictures") String pictures,
             @Field("video_url") String videoUrl, @Field("locked") int locked);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/new_comments.php")
-    i0<ApiResponse<List<BlogCommentNotice>>> getNewComments(
+    Single<ApiResponse<List<BlogCommentNotice>>> getNewComments(
             @Field("offset") int offset, @Field("limit") int limit);
 
     @GET("https://api.example/nearby/chatrequest.php")
-    i0<ApiResponse<ChatRequest>> getChatRequest(@Query("userid") String userid);
+    Single<ApiResponse<ChatRequest>> getChatRequest(@Query("userid") String userid);
 
     /**
      * Here roomid, timestamp and s travel in the URL's query string. The send calls below carry
      * fields with the same names in a form body instead.
      */
     @GET("https://api.example/nearby/chatroom/init.php")
-    i0<ApiResponse<ChatRequest>> initChatRoom(
+    Single<ApiResponse<ChatRequest>> initChatRoom(
             @Query("roomid") String roomid, @Query("timestamp") String timestamp, @Query("s") String s);
 
     /**
@@ -276,7 +276,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/send.php")
-    i0<ApiResponse<ChatSendResult>> sendChatMessage(
+    Single<ApiResponse<ChatSendResult>> sendChatMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -287,7 +287,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/live_send.php")
-    i0<ApiResponse<ChatSendResult>> sendLiveMessage(
+    Single<ApiResponse<ChatSendResult>> sendLiveMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -296,7 +296,7 @@ public interface NearbyApi {
     );
 
     @GET("https://api.example/nearby/chatroom/rooms.php")
-    i0<ApiResponse<ChatRoomList>> getChatRooms();
+    Single<ApiResponse<ChatRoomList>> getChatRooms();
 
     /**
      * Unlike the other list calls, offset, limit and timestamp are Strings here. The form text is
@@ -305,13 +305,13 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/livelist.php")
-    i0<ApiResponse<LiveList>> getLiveList(
+    Single<ApiResponse<LiveList>> getLiveList(
             @Field("tab") String tab, @Field("offset") String offset,
             @Field("limit") String limit, @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/start.php")
-    i0<ApiResponse<StartLiveResult>> startLive(
+    Single<ApiResponse<StartLiveResult>> startLive(
             @Field("roomname") String roomname,
             @Field("party_roomid") String partyRoomid,
             @Field("category") String category
@@ -319,14 +319,14 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/endbroadcast.php")
-    i0<ApiResponse<EndBroadcastResult>> endBroadcast(
+    Single<ApiResponse<EndBroadcastResult>> endBroadcast(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamsId
     );
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/joinroom.php")
-    i0<ApiResponse<LiveRoomResult>> joinLiveRoom(
+    Single<ApiResponse<LiveRoomResult>> joinLiveRoom(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamsId,
             @Field("category") String category
@@ -338,14 +338,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/upjoinroom.php")
-    i0<ApiResponse<EmptyData>> joinLiveRoomUpdate(
+    Single<ApiResponse<EmptyData>> joinLiveRoomUpdate(
             @Field("uid") int uid,
             @Field("streams_id") String streamsId
     );
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/sessiondata.php")
-    i0<ApiResponse<LiveRoomResult>> getLiveSession(
+    Single<ApiResponse<LiveRoomResult>> getLiveSession(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamsId,
             @Field("category") String category
@@ -353,17 +353,17 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/connect.php")
-    i0<ApiResponse<LiveUserList>> getConnectList(
+    Single<ApiResponse<LiveUserList>> getConnectList(
             @Field("limit") int limit, @Field("offset") int offset);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/initcheck.php")
-    i0<ApiResponse<LiveInitResult>> checkLiveInit(
+    Single<ApiResponse<LiveInitResult>> checkLiveInit(
             @Field("category") String category, @Field("party_roomid") String partyRoomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/onlineusers.php")
-    i0<ApiResponse<OnlineUserList>> getOnlineUsers(
+    Single<ApiResponse<OnlineUserList>> getOnlineUsers(
             @Field("offset") int offset, @Field("limit") int limit,
             @Field("roomid") String roomid, @Field("streams_id") String streamsId);
 
@@ -374,7 +374,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/roomrank.php")
-    i0<ApiResponse<LiveUserList>> getRoomRank(
+    Single<ApiResponse<LiveUserList>> getRoomRank(
             @Field("type") String type,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -385,7 +385,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/liveroomrecommend.php")
-    i0<ApiResponse<RoomRecommendList>> getRoomRecommend(
+    Single<ApiResponse<RoomRecommendList>> getRoomRecommend(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamsId
     );
@@ -396,7 +396,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/live/realnameauth.php")
-    i0<ApiResponse<EmptyData>> submitRealNameAuth(
+    Single<ApiResponse<EmptyData>> submitRealNameAuth(
             @Part("truename") RequestBody truename,
             @Part("idnumber") RequestBody idnumber,
             @Part MultipartBody.Part firstpic,
@@ -406,20 +406,20 @@ public interface NearbyApi {
     // Party Room APIs
 
     @GET("https://api.example/nearby/club/club_list.php")
-    i0<ApiResponse<List<ClubListItem>>> getClubList();
+    Single<ApiResponse<List<ClubListItem>>> getClubList();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/choose_club.php")
-    i0<ApiResponse<ChooseClubResult>> chooseClub(
+    Single<ApiResponse<ChooseClubResult>> chooseClub(
             @Field("inviteid") String inviteid, @Field("status") String status);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_party.php")
-    i0<ApiResponse<ClubPartyInfo>> getClubParty(@Field("roomid") String roomid);
+    Single<ApiResponse<ClubPartyInfo>> getClubParty(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club.php")
-    i0<ApiResponse<ClubResult>> getClubInfo(
+    Single<ApiResponse<ClubResult>> getClubInfo(
             @Field("roomid") String roomid,
             @Field("timestamp") String timestamp,
             @Field("s") String s
@@ -427,11 +427,11 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_club_info.php")
-    i0<ApiResponse<ClubDetail>> getClubDetail(@Field("roomid") String roomid);
+    Single<ApiResponse<ClubDetail>> getClubDetail(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_notice.php")
-    i0<ApiResponse<ClubNotice>> getClubNotice(@Field("roomid") String roomid);
+    Single<ApiResponse<ClubNotice>> getClubNotice(@Field("roomid") String roomid);
 
     /**
      * updateClubNotice and updateClubNoticeWithImage both post multipart to update_notice.php. The
@@ -439,7 +439,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    i0<ApiResponse<EmptyData>> updateClubNotice(
+    Single<ApiResponse<EmptyData>> updateClubNotice(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript
@@ -447,7 +447,7 @@ public interface NearbyApi {
 
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    i0<ApiResponse<EmptyData>> updateClubNoticeWithImage(
+    Single<ApiResponse<EmptyData>> updateClubNoticeWithImage(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript,
@@ -460,7 +460,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/update_club.php")
-    i0<ApiResponse<EmptyData>> updateClubBasic(
+    Single<ApiResponse<EmptyData>> updateClubBasic(
             @Field("roomid") String roomid,
             @Field("room_name") String roomName,
             @Field("notice") String notice
@@ -468,7 +468,7 @@ public interface NearbyApi {
 
     @Multipart
     @POST("https://api.example/nearby/club/update_club.php")
-    i0<ApiResponse<EmptyData>> uploadClubAvatar(
+    Single<ApiResponse<EmptyData>> uploadClubAvatar(
             @Part("roomid") RequestBody roomid,
             @Part MultipartBody.Part avatar
     );
@@ -479,38 +479,38 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/create_club.php")
-    i0<ApiResponse<ClubCreateResult>> createClub(@Field("room_name") String roomName);
+    Single<ApiResponse<ClubCreateResult>> createClub(@Field("room_name") String roomName);
 
     @Multipart
     @POST("https://api.example/nearby/club/create_club.php")
-    i0<ApiResponse<ClubCreateResult>> createClubWithImage(
+    Single<ApiResponse<ClubCreateResult>> createClubWithImage(
             @Part("room_name") RequestBody roomName,
             @Part MultipartBody.Part avatar
     );
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club.php")
-    i0<ApiResponse<EmptyData>> quitClub(@Field("roomid") String roomid);
+    Single<ApiResponse<EmptyData>> quitClub(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club2.php")
-    i0<ApiResponse<EmptyData>> quitClubAlt(@Field("roomid") String roomid);
+    Single<ApiResponse<EmptyData>> quitClubAlt(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/active_users.php")
-    i0<ApiResponse<List<MsgUserInfo>>> getActiveUsers(@Field("roomid") String roomid);
+    Single<ApiResponse<List<MsgUserInfo>>> getActiveUsers(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_member_list.php")
-    i0<ApiResponse<List<MsgUserInfo>>> getClubMembers(@Field("roomid") String roomid);
+    Single<ApiResponse<List<MsgUserInfo>>> getClubMembers(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_applys.php")
-    i0<ApiResponse<List<ConnectApply>>> getConnectApplys(@Field("roomid") String roomid);
+    Single<ApiResponse<List<ConnectApply>>> getConnectApplys(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/deal_ask.php")
-    i0<ApiResponse<EmptyData>> dealConnectAsk(
+    Single<ApiResponse<EmptyData>> dealConnectAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("userid") String userid,
@@ -519,7 +519,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_ask.php")
-    i0<ApiResponse<EmptyData>> askConnect(
+    Single<ApiResponse<EmptyData>> askConnect(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("location") String location
@@ -527,14 +527,14 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/cancel_ask")
-    i0<ApiResponse<EmptyData>> cancelAsk(
+    Single<ApiResponse<EmptyData>> cancelAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType
     );
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_connect.php")
-    i0<ApiResponse<ClubConnectResult>> connectClub(
+    Single<ApiResponse<ClubConnectResult>> connectClub(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("location") String location
@@ -542,7 +542,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_disconnect.php")
-    i0<ApiResponse<EmptyData>> disconnectClub(
+    Single<ApiResponse<EmptyData>> disconnectClub(
             @Field("roomid") String roomid,
             @Field("connect_id") String connectId
     );
@@ -553,26 +553,26 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/kick_club.php")
-    i0<ApiResponse<EmptyData>> kickFromClub(
+    Single<ApiResponse<EmptyData>> kickFromClub(
             @Field("roomid") String roomid,
             @Field("userids") String userids
     );
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/disband_club.php")
-    i0<ApiResponse<EmptyData>> disbandClub(@Field("roomid") String roomid);
+    Single<ApiResponse<EmptyData>> disbandClub(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_list.php")
-    i0<ApiResponse<InviteList>> getInviteList(@Field("roomid") String roomid);
+    Single<ApiResponse<InviteList>> getInviteList(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_invite.php")
-    i0<ApiResponse<ClubInvite>> getInviteDetail(@Field("invite_id") String inviteId);
+    Single<ApiResponse<ClubInvite>> getInviteDetail(@Field("invite_id") String inviteId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_club.php")
-    i0<ApiResponse<EmptyData>> inviteToClub(
+    Single<ApiResponse<EmptyData>> inviteToClub(
             @Field("roomid") String roomid,
             @Field("userids") String userids
     );
@@ -583,7 +583,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/location_lock.php")
-    i0<ApiResponse<EmptyData>> lockClubLocation(
+    Single<ApiResponse<EmptyData>> lockClubLocation(
             @Field("roomid") String roomid,
             @Field("location") int location,
             @Field("is_lock") int isLock,
@@ -592,7 +592,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/av_on_off.php")
-    i0<ApiResponse<EmptyData>> toggleAvStatus(
+    Single<ApiResponse<EmptyData>> toggleAvStatus(
             @Field("roomid") String roomid,
             @Field("connect_id") String connectId,
             @Field("audio_status") String audioStatus,
@@ -601,21 +601,21 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_ban.php")
-    i0<ApiResponse<EmptyData>> banClubMember(
+    Single<ApiResponse<EmptyData>> banClubMember(
             @Field("roomid") String roomid,
             @Field("userid") String userid
     );
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_unbind.php")
-    i0<ApiResponse<EmptyData>> unbindClubMember(
+    Single<ApiResponse<EmptyData>> unbindClubMember(
             @Field("roomid") String roomid,
             @Field("userid") String userid
     );
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_send.php")
-    i0<ApiResponse<ClubSendResult>> sendClubMessage(
+    Single<ApiResponse<ClubSendResult>> sendClubMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -626,11 +626,11 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_session_data.php")
-    i0<ApiResponse<ClubSession>> getClubSession(@Field("roomid") String roomid);
+    Single<ApiResponse<ClubSession>> getClubSession(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_rank.php")
-    i0<ApiResponse<LiveUserList>> getClubRank(
+    Single<ApiResponse<LiveUserList>> getClubRank(
             @Field("roomid") String roomid,
             @Field("rank_type") String rankType,
             @Field("limit") int limit,
@@ -639,7 +639,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/toggle.php")
-    i0<ApiResponse<EmptyData>> toggleLiveAv(
+    Single<ApiResponse<EmptyData>> toggleLiveAv(
             @Field("voice_id") String voiceId,
             @Field("stream_id") String streamId,
             @Field("isaudio") String isaudio,
@@ -649,7 +649,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/ban_speak.php")
-    i0<ApiResponse<EmptyData>> banSpeak(
+    Single<ApiResponse<EmptyData>> banSpeak(
             @Field("voice_id") String voiceId,
             @Field("stream_id") String streamId,
             @Field("ban_speak") int banSpeak,
@@ -658,7 +658,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/location_lock.php")
-    i0<ApiResponse<EmptyData>> lockLiveLocation(
+    Single<ApiResponse<EmptyData>> lockLiveLocation(
             @Field("stream_id") String streamId,
             @Field("location") int location,
             @Field("is_lock") int isLock,
@@ -674,7 +674,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    i0<ApiResponse<EmptyData>> addVoice(
+    Single<ApiResponse<EmptyData>> addVoice(
             @Field("live_category") String liveCategory,
             @Field("channelid") String channelid,
             @Field("location") int location,
@@ -689,7 +689,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/cancel_video.php")
-    i0<ApiResponse<EmptyData>> cancelVideo(
+    Single<ApiResponse<EmptyData>> cancelVideo(
             @Field("live_userid") String liveUserid,
             @Field("is_video_voice") int isVideoVoice,
             @Field("userid") String userid,
@@ -698,7 +698,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    i0<ApiResponse<EmptyData>> addVoiceWithMedia(
+    Single<ApiResponse<EmptyData>> addVoiceWithMedia(
             @Field("live_category") String liveCategory,
             @Field("location") int location,
             @Field("channelid") String channelid,
@@ -713,7 +713,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/video_room.php")
-    i0<ApiResponse<ChatSendResult>> getVideoRoom(
+    Single<ApiResponse<ChatSendResult>> getVideoRoom(
             @Field("live_category") String liveCategory,
             @Field("live_userid") String liveUserid,
             @Field("userid") String userid
@@ -721,7 +721,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/live_voice_room.php")
-    i0<ApiResponse<EmptyData>> joinLiveVoiceRoomAlt(
+    Single<ApiResponse<EmptyData>> joinLiveVoiceRoomAlt(
             @Field("live_category") String liveCategory,
             @Field("live_userid") String liveUserid,
             @Field("userid") String userid,
@@ -731,7 +731,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/save_voice.php")
-    i0<ApiResponse<EmptyData>> saveVoice(
+    Single<ApiResponse<EmptyData>> saveVoice(
             @Field("live_category") String liveCategory,
             @Field("channelid") String channelid,
             @Field("live_userid") String liveUserid,
@@ -744,7 +744,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/warning.php")
-    i0<ApiResponse<EmptyData>> warnUser(
+    Single<ApiResponse<EmptyData>> warnUser(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
             @Field("userid") String userid,
@@ -754,43 +754,43 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/user/friends/getremarkname.php")
-    i0<ApiResponse<Map<String, String>>> getRemarkNames(@Field("userids") String userids);
+    Single<ApiResponse<Map<String, String>>> getRemarkNames(@Field("userids") String userids);
 
     @FormUrlEncoded
     @POST("https://api.example/user/friends/add.php")
-    i0<ApiResponse<FriendActionResult>> addFriend(@Field("userid") String userid);
+    Single<ApiResponse<FriendActionResult>> addFriend(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/user/friends/del.php")
-    i0<ApiResponse<FriendActionResult>> deleteFriend(@Field("userid") String userid);
+    Single<ApiResponse<FriendActionResult>> deleteFriend(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/user/friends/addremarkname.php")
-    i0<ApiResponse<FriendActionResult>> addRemarkName(
+    Single<ApiResponse<FriendActionResult>> addRemarkName(
             @Field("userid") String userid, @Field("remarkname") String remarkname);
 
     @FormUrlEncoded
     @POST("https://api.example/user/friends/myfriend.php")
-    i0<ApiResponse<List<FriendUser>>> getMyFriends(@Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<List<FriendUser>>> getMyFriends(@Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/sayhello_add.php")
-    i0<ApiResponse<EmptyData>> addSayHello(@Field("content") String content);
+    Single<ApiResponse<EmptyData>> addSayHello(@Field("content") String content);
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/sayhello_list.php")
-    i0<ApiResponse<SayHelloList>> getSayHelloList(@Field("userid") String userid);
+    Single<ApiResponse<SayHelloList>> getSayHelloList(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/sayhello_delete.php")
-    i0<ApiResponse<EmptyData>> deleteSayHello(@Field("id") String id);
+    Single<ApiResponse<EmptyData>> deleteSayHello(@Field("id") String id);
 
     @GET("https://api.example/nearby/securitystaff.php")
-    i0<ApiResponse<LiveUserList>> getSecurityStaff();
+    Single<ApiResponse<LiveUserList>> getSecurityStaff();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitymenu.php")
-    i0<ApiResponse<SecurityMenu>> getSecurityMenu(
+    Single<ApiResponse<SecurityMenu>> getSecurityMenu(
             @Field("roomid") String roomid,
             @Field("userid") String userid,
             @Field("scene") String scene
@@ -798,12 +798,12 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/del.php")
-    i0<ApiResponse<EmptyData>> deleteSecurityStaff(
+    Single<ApiResponse<EmptyData>> deleteSecurityStaff(
             @Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/add.php")
-    i0<ApiResponse<EmptyData>> addSecurityStaff(
+    Single<ApiResponse<EmptyData>> addSecurityStaff(
             @Field("userid") String userid);
 
     /**
@@ -813,7 +813,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/disabled.php")
-    i0<ApiResponse<EmptyData>> disableStaff(
+    Single<ApiResponse<EmptyData>> disableStaff(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
             @Field("s") String sign
@@ -824,7 +824,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout.php")
-    i0<ApiResponse<EmptyData>> kickOutUser(
+    Single<ApiResponse<EmptyData>> kickOutUser(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamId,
             @Field("userid") String userid
@@ -832,7 +832,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout_voice.php")
-    i0<ApiResponse<EmptyData>> kickOutVoice(
+    Single<ApiResponse<EmptyData>> kickOutVoice(
             @Field("roomid") String roomid,
             @Field("voice_id") String voiceId,
             @Field("channelid") String channelid,
@@ -842,7 +842,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/shut_down.php")
-    i0<ApiResponse<EmptyData>> shutDownLive(
+    Single<ApiResponse<EmptyData>> shutDownLive(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
             @Field("s") String sign
@@ -850,7 +850,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_user.php")
-    i0<ApiResponse<EmptyData>> freezeUser(
+    Single<ApiResponse<EmptyData>> freezeUser(
             @Field("userid") String userid,
             @Field("scene") int scene,
             @Field("roomid") String roomid,
@@ -859,7 +859,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_action.php")
-    i0<ApiResponse<EmptyData>> freezeUserAction(
+    Single<ApiResponse<EmptyData>> freezeUserAction(
             @Field("userid") String userid,
             @Field("scene") int scene,
             @Field("roomid") String roomid
@@ -867,17 +867,17 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_user.php")
-    i0<ApiResponse<EmptyData>> unfreezeUser(@Field("userid") String userid);
+    Single<ApiResponse<EmptyData>> unfreezeUser(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_action.php")
-    i0<ApiResponse<EmptyData>> unfreezeUserAction(
+    Single<ApiResponse<EmptyData>> unfreezeUserAction(
             @Field("userid") String userid,
             @Field("roomid") String roomid
     );
 
     @FormUrlEncoded
     @POST("https://api.example/video/cdr/history.php")
-    i0<ApiResponse<List<CdrRecord>>> getCdrHistory(
+    Single<ApiResponse<List<CdrRecord>>> getCdrHistory(
             @Field("offset") int offset, @Field("limit") int limit);
 }

@@ -9,7 +9,7 @@ import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.EmptyData;
 import com.google.gson.JsonElement;
 
-import io.reactivex.i0;
+import io.reactivex.Single;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -26,14 +26,14 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://app.example/pay/myaccount.php")
-    i0<ApiResponse<AccountInfo>> getAccountInfo(@Field("type") String type);
+    Single<ApiResponse<AccountInfo>> getAccountInfo(@Field("type") String type);
 
     /**
      * 请求预支付id
      */
     @FormUrlEncoded
     @POST("https://app.example/pay/web_order/prepay_request.php")
-    i0<ApiResponse<PrepayResult>> requestPrepay(@Field("request_headers") String requestHeaders,
+    Single<ApiResponse<PrepayResult>> requestPrepay(@Field("request_headers") String requestHeaders,
                                                 @Field("response_headers") String responseHeaders,
                                                 @Field("body") String payCode,
                                                 @Field("paymode") String paymode);
@@ -43,7 +43,7 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://app.example/pay/quicklist.php")
-    i0<ApiResponse<QuickPayList>> getQuickPayList(@Field("brand") String brand,
+    Single<ApiResponse<QuickPayList>> getQuickPayList(@Field("brand") String brand,
                                                        @Field("action") String action,
                                                        @Field("scene") String scene);
 
@@ -56,7 +56,7 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://app.example/pay/order.php")
-    i0<ApiResponse<OrderResult>> createOrder(@Field("productid") String productid,
+    Single<ApiResponse<OrderResult>> createOrder(@Field("productid") String productid,
                                                   @Field("paymode") String paymode,
                                                   @Field("quantity") int quantity,
                                                   @Field("cardpwd") String cardpwd,
@@ -67,7 +67,7 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://app.example/pay/notify.php")
-    i0<ApiResponse<EmptyData>> notifyPayment(@Field("paymode") String paymode,
+    Single<ApiResponse<EmptyData>> notifyPayment(@Field("paymode") String paymode,
                                                   @Field("receiptdata") String receiptData);
 
     /**
@@ -75,14 +75,14 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://app.example/pay/history.php")
-    i0<ApiResponse<JsonElement>> getPayHistory(@Field("type") String type);
+    Single<ApiResponse<JsonElement>> getPayHistory(@Field("type") String type);
 
     /**
      * 商城列表
      */
     @FormUrlEncoded
     @POST("https://app.example/pay/shop.php")
-    i0<ApiResponse<ShopResult>> getShopItems(
+    Single<ApiResponse<ShopResult>> getShopItems(
             @Field("limit") int limit,
             @Field("offset") int offset,
             @Field("brand") String brand);
@@ -92,6 +92,6 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://app.example/pay/withdraw.php")
-    i0<ApiResponse<EmptyData>> withdraw(@Field("userid") String userid,
+    Single<ApiResponse<EmptyData>> withdraw(@Field("userid") String userid,
                                      @Field("type") String type);
 }

@@ -3,7 +3,7 @@ package com.dalretec.modellib.net.api;
 import com.dalretec.modellib.data.model.SettingsInfo;
 import com.dalretec.modellib.data.model.FeeRate;
 
-import io.reactivex.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,36 +26,36 @@ public interface SettingService {
      */
     @FormUrlEncoded
     @POST("https://app.example/setting/set.php")
-    i0<ApiResponse<EmptyData>> updateSettings(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer callaccept, @Field("msgcharge") Integer msgcharge);
+    Single<ApiResponse<EmptyData>> updateSettings(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer callaccept, @Field("msgcharge") Integer msgcharge);
     /**
      * 获取设置
      */
     @GET("https://app.example/setting/get.php")
-    i0<ApiResponse<SettingsInfo>> get();
+    Single<ApiResponse<SettingsInfo>> get();
 
     /**
      * 获取视频费率列表
      */
     @GET("https://app.example/setting/videofeerate.php")
-    i0<ApiResponse<List<FeeRate>>> getVideoFeeRates();
+    Single<ApiResponse<List<FeeRate>>> getVideoFeeRates();
 
     /**
      * 获取语音费率列表
      */
     @GET("https://app.example/setting/audiofeerate.php")
-    i0<ApiResponse<List<FeeRate>>> getAudioFeeRates();
+    Single<ApiResponse<List<FeeRate>>> getAudioFeeRates();
 
     /**
      * 设置视频费率
      */
     @GET("https://app.example/setting/setvideofee.php")
-    i0<ApiResponse<EmptyData>> setVideoFee(@Query("cid") String cid);
+    Single<ApiResponse<EmptyData>> setVideoFee(@Query("cid") String cid);
 
     /**
      * 设置语音费率
      */
     @GET("https://app.example/setting/setaudiofee.php")
-    i0<ApiResponse<EmptyData>> setAudioFee(@Query("cid") String cid);
+    Single<ApiResponse<EmptyData>> setAudioFee(@Query("cid") String cid);
 
 
     /**
@@ -63,6 +63,6 @@ public interface SettingService {
      */
     @FormUrlEncoded
     @POST("https://app.example/setting/feedback.php")
-    i0<ApiResponse<EmptyData>> sendFeedback(@Field("contact") String contact,
+    Single<ApiResponse<EmptyData>> sendFeedback(@Field("contact") String contact,
                                          @Field("info") String info);
 }

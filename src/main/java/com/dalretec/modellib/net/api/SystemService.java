@@ -8,8 +8,8 @@ import com.dalretec.modellib.data.model.ServerInfo;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.EmptyData;
 
-import io.reactivex.i0;
-import io.reactivex.j_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import okhttp3.ResponseBody;
 
@@ -32,7 +32,7 @@ public interface SystemService {
      * 获取服务器信息
      */
     @GET("https://203.0.113.10/bkdm.php")
-    i0<ApiResponse<ServerInfo>> getServerInfo();
+    Single<ApiResponse<ServerInfo>> getServerInfo();
 
     /*****************微信相关接口******************/
 
@@ -40,7 +40,7 @@ public interface SystemService {
      * 刷新微信token
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    i0<WxToken> refreshWxToken(@Query("appid") String appid,
+    Single<WxToken> refreshWxToken(@Query("appid") String appid,
                                             @Query("refresh_token") String refresherToken,
                                             @Query("grant_type") String grant_type);
 
@@ -48,14 +48,14 @@ public interface SystemService {
      * 获取用户信息
      */
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    i0<WXUserInfo> getWxUserInfo(@Query("access_token") String token,
+    Single<WXUserInfo> getWxUserInfo(@Query("access_token") String token,
                                                       @Query("openid") String openid);
 
     /**
      * 获取微信openid
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    i0<WxToken> getWxAccessToken(@Query("appid") String appid,
+    Single<WxToken> getWxAccessToken(@Query("appid") String appid,
                                               @Query("secret") String secret,
                                               @Query("code") String code,
                                               @Query("grant_type") String grant_type);
@@ -65,7 +65,7 @@ public interface SystemService {
      */
     @FormUrlEncoded
     @POST("https://app.example/sys/init/abc.php")
-    i0<ApiResponse<EmptyData>> registerDevice(@Field("device") String device,
+    Single<ApiResponse<EmptyData>> registerDevice(@Field("device") String device,
                                                               @Field("sign") String sign);
 
     /**
@@ -73,17 +73,17 @@ public interface SystemService {
      */
     @Streaming
     @GET
-    j_2<ResponseBody> downloadUrl(@Url String url);
+    Flowable<ResponseBody> downloadUrl(@Url String url);
 
     /**
      * 获取版本信息
      */
     @GET("https://app.example/sys/ext/get_new.php")
-    i0<ApiResponse<NewVersion>> getNewVersion();
+    Single<ApiResponse<NewVersion>> getNewVersion();
 
     /**
      * 获取初始化数据
      */
     @GET("https://app.example/sys/init.php")
-    i0<ApiResponse<InitData>> init();
+    Single<ApiResponse<InitData>> init();
 }

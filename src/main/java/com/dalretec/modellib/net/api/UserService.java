@@ -24,8 +24,8 @@ import com.dalretec.modellib.data.model.gift.AccostResult;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.EmptyData;
 
-import io.reactivex.i0;
-import io.reactivex.j_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -52,7 +52,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/viewinfo.php")
-    i0<ApiResponse<UserInfo>> getUserInfo(@Field("userid") String userid,
+    Single<ApiResponse<UserInfo>> getUserInfo(@Field("userid") String userid,
                                                        @Field("username") String username,
                                                        @Field("roomid") String roomid,
                                                        @Field("club_roomid") String clubRoomId,
@@ -63,7 +63,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/viewinfo.php")
-    i0<ApiResponse<UserInfo>> getUserInfoBrief(@Field("userid") String userid,
+    Single<ApiResponse<UserInfo>> getUserInfoBrief(@Field("userid") String userid,
                                                             @Field("username") String username);
 
     /**
@@ -71,7 +71,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/openid_login.php")
-    i0<ApiResponse<LoginResult>> loginWithOpenId(@Field("type") String type,
+    Single<ApiResponse<LoginResult>> loginWithOpenId(@Field("type") String type,
                                                           @Field("openid") String openid,
                                                           @Field("unionid") String unionid,
                                                           @Field("name") String nickname,
@@ -87,7 +87,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/login.php")
-    i0<ApiResponse<LoginResult>> loginByPhone(@Field("encrypt") String encrypt,
+    Single<ApiResponse<LoginResult>> loginByPhone(@Field("encrypt") String encrypt,
                                                        @Field("areacode") String areacode,
                                                        @Field("mobile") String mobile,
                                                        @Field("userid") String userid,
@@ -101,7 +101,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/quicklogin.php")
-    i0<ApiResponse<LoginResult>> quickLogin(@Field("logintoken") String logintoken,
+    Single<ApiResponse<LoginResult>> quickLogin(@Field("logintoken") String logintoken,
                                                          @Field("devicetoken") String devicetoken,
                                                          @Field("device") String device,
                                                          @Field("sign") String sign);
@@ -111,7 +111,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/register.php")
-    i0<ApiResponse<LoginResult>> registerUser(@Field("encrypt") String encrypt,
+    Single<ApiResponse<LoginResult>> registerUser(@Field("encrypt") String encrypt,
                                                        @Field("areacode") String areacode,
                                                        @Field("mobile") String mobile,
                                                        @Field("verifycode") String verifycode,
@@ -125,7 +125,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/login/reset_passwd.php")
-    i0<ApiResponse<EmptyData>> resetPassword(@Field("passwd_one") String passwd_one,
+    Single<ApiResponse<EmptyData>> resetPassword(@Field("passwd_one") String passwd_one,
                                                           @Field("passwd_two") String passwd_two);
 
     /**
@@ -133,7 +133,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/dating_login/reset_passwd.php")
-    i0<ApiResponse<EmptyData>> resetDatingPassword(@Field("encrypt") String encrypt,
+    Single<ApiResponse<EmptyData>> resetDatingPassword(@Field("encrypt") String encrypt,
                                                           @Field("areacode") String areacode,
                                                           @Field("mobile") String mobile,
                                                           @Field("verifycode") String verifycode,
@@ -145,7 +145,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/update.php")
-    i0<ApiResponse<UserUpdateResp>> updateProfile(@Field("nickname") String nickname,
+    Single<ApiResponse<UserUpdateResp>> updateProfile(@Field("nickname") String nickname,
                                                        @Field("birthday") String birthday,
                                                        @Field("gender") Integer gender,
                                                        @Field("signtext") String signtext,
@@ -157,7 +157,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/update.php")
-    i0<ApiResponse<UserUpdateResp>> updateMedia(@Field("video_pictures_url") String videoPicturesUrl,
+    Single<ApiResponse<UserUpdateResp>> updateMedia(@Field("video_pictures_url") String videoPicturesUrl,
                                                      @Field("image_video_url") String imageVideoUrl);
 
     /**
@@ -165,7 +165,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/verifycode.php")
-    i0<ApiResponse<EmptyData>> sendVerifyCode(@Field("encrypt") String encrypt,
+    Single<ApiResponse<EmptyData>> sendVerifyCode(@Field("encrypt") String encrypt,
                                                     @Field("type") int type,
                                                     @Field("areacode") String areacode,
                                                     @Field("mobile") String mobile,
@@ -176,26 +176,26 @@ public interface UserService {
      * 获取banner列表
      */
     @GET("https://app.example/user/banner.php")
-    i0<ApiResponse<Banner>> getBanners(@Query("pos") int pos);
+    Single<ApiResponse<Banner>> getBanners(@Query("pos") int pos);
 
     /**
      * 获取速配首页
      */
     @GET("https://app.example/user/supei/index.php")
-    i0<ApiResponse<SupeiInfo>> getSupeiIndex();
+    Single<ApiResponse<SupeiInfo>> getSupeiIndex();
 
     /**
      * 获取速配状态
      */
     @GET("https://app.example/user/supei/supei.php")
-    i0<ApiResponse<SupeiInfo>> getSupeiStatus();
+    Single<ApiResponse<SupeiInfo>> getSupeiStatus();
 
     /**
      * 开始速配
      */
     @FormUrlEncoded
     @POST("https://app.example/user/supei/start_supei.php")
-    i0<ApiResponse<SupeiStatus>> startSupei(@Field("supei_id") String supei_id,
+    Single<ApiResponse<SupeiStatus>> startSupei(@Field("supei_id") String supei_id,
                                                 @Field("roomid") String roomid,
                                                 @Field("cmd") String cmd,
                                                 @Field("sign") String sign);
@@ -204,14 +204,14 @@ public interface UserService {
      * 建房
      */
     @GET("https://app.example/user/supei/createroom.php")
-    i0<ApiResponse<SupeiRoom>> createSupeiRoom(@Query("supei_id") String supeiId);
+    Single<ApiResponse<SupeiRoom>> createSupeiRoom(@Query("supei_id") String supeiId);
 
     /**
      * 处理速配
      */
     @FormUrlEncoded
     @POST("https://app.example/user/supei/deal_supei")
-    i0<ApiResponse<EmptyData>> dealSupei(@Field("roomid") String roomid,
+    Single<ApiResponse<EmptyData>> dealSupei(@Field("roomid") String roomid,
                                             @Field("cmd") String cmd,
                                             @Field("deal") String deal);
 
@@ -221,7 +221,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/supei/quit_supei.php")
-    i0<ApiResponse<EmptyData>> quitSupei(@Field("roomid") String roomid,
+    Single<ApiResponse<EmptyData>> quitSupei(@Field("roomid") String roomid,
                                               @Field("cmd") String cmd,
                                               @Field("quit") String quit);
 
@@ -230,7 +230,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/putpackets.php")
-    i0<ApiResponse<RedPacketInfo>> sendRedPacket(@Field("roomid") String roomid,
+    Single<ApiResponse<RedPacketInfo>> sendRedPacket(@Field("roomid") String roomid,
                                                      @Field("goldnum") String goldnum,
                                                      @Field("num") String num,
                                                      @Field("remark") String remark);
@@ -240,7 +240,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/getredpacket/openpacket.php")
-    i0<ApiResponse<RedPacketOpenResult>> openRedPacket(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<RedPacketOpenResult>> openRedPacket(@Field("redpacket_id") String redpacket_id,
                                                           @Field("timestamp") long timestamp,
                                                           @Field("sign") String sign,
                                                           @Field("scene") String scene);
@@ -249,7 +249,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/getredpacket.php")
-    i0<ApiResponse<RedPacketOpenResult>> getRedPacket(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<RedPacketOpenResult>> getRedPacket(@Field("redpacket_id") String redpacket_id,
                                                           @Field("timestamp") long timestamp,
                                                           @Field("sign") String sign);
 
@@ -259,7 +259,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/getredpacket/getpacketdetails.php")
-    i0<ApiResponse<RedPacketDetail>> getRedPacketDetails(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<RedPacketDetail>> getRedPacketDetails(@Field("redpacket_id") String redpacket_id,
                                                             @Field("timestamp") String timestamp,
                                                             @Field("sign") String sign);
 
@@ -267,14 +267,14 @@ public interface UserService {
      * 获取成长数据
      */
     @POST("https://app.example/user/mygrowth.php")
-    i0<ApiResponse<GrowthInfo>> getGrowth();
+    Single<ApiResponse<GrowthInfo>> getGrowth();
 
     /**
      * 获取关注列表
      */
     @FormUrlEncoded
     @POST("https://app.example/user/followlist/json.php")
-    i0<ApiResponse<List<MsgUserInfo>>> getFollowers(@Field("offset") String offset,
+    Single<ApiResponse<List<MsgUserInfo>>> getFollowers(@Field("offset") String offset,
                                                         @Field("limit") String limit);
 
     /**
@@ -282,7 +282,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/followlist/json.php")
-    i0<ApiResponse<List<Follower>>> getFollowListByTab(@Field("tab") String tab,
+    Single<ApiResponse<List<Follower>>> getFollowListByTab(@Field("tab") String tab,
                                                            @Field("offset") String offset,
                                                            @Field("scene") String scene,
                                                            @Field("limit") String limit);
@@ -291,67 +291,67 @@ public interface UserService {
      * 关注
      */
     @GET("https://app.example/user/addfollow.php")
-    i0<ApiResponse<EmptyData>> addFollow(@Query("userid") String userid);
+    Single<ApiResponse<EmptyData>> addFollow(@Query("userid") String userid);
 
     /**
      * 取消关注
      */
     @GET("https://app.example/user/delfollow.php")
-    i0<ApiResponse<EmptyData>> removeFollow(@Query("userid") String userid);
+    Single<ApiResponse<EmptyData>> removeFollow(@Query("userid") String userid);
 
     /**
      * 获取会员充值信息
      */
     @FormUrlEncoded
     @POST("https://app.example/pay/huiyuan.php?level= ")
-    i0<ApiResponse<VipRecharge>> getVipRecharge(@Field("level") String level);
+    Single<ApiResponse<VipRecharge>> getVipRecharge(@Field("level") String level);
 
     /**
      * 上传错误日志
      */
     @Multipart
     @POST("https://app.example/user/upload/err_log.php")
-    i0<ApiResponse<EmptyData>> uploadErrorLog(@Part MultipartBody.Part... file);
+    Single<ApiResponse<EmptyData>> uploadErrorLog(@Part MultipartBody.Part... file);
 
     /**
      * 上传图片视频
      */
     @Multipart
     @POST("https://app.example/user/upload/image_video.php")
-    i0<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
 
     /**
      * 上传头像
      */
     @Multipart
     @POST("https://app.example/user/upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadAvatar(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadAvatar(@Part MultipartBody.Part file);
 
     /**
      * 上传约会照片
      */
     @Multipart
     @POST("https://app.example/user/dating_upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadDatingPhoto(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadDatingPhoto(@Part MultipartBody.Part file);
 
     /**
      * 下载文件
      */
     @GET
-    j_2<EmptyData> downloadFile(@Url String url);
+    Flowable<EmptyData> downloadFile(@Url String url);
 
     /**
      * 获取随机昵称
      */
     @POST("https://app.example/user/rand/randName")
-    i0<ApiResponse<SimpleResult>> getRandomName();
+    Single<ApiResponse<SimpleResult>> getRandomName();
 
     /**
      * 亲密值列表
      */
     @FormUrlEncoded
     @POST("https://app.example/user/qingmi.php ")
-    i0<ApiResponse<QingmiList>> getQingmiList(@Field("offset") int offset,
+    Single<ApiResponse<QingmiList>> getQingmiList(@Field("offset") int offset,
                                                     @Field("timestamp") int timestamp,
                                                     @Field("limit") int limit);
 
@@ -359,41 +359,41 @@ public interface UserService {
      * 清除消息未读数
      */
     @GET("https://app.example/user/qingmi/clear_unreadmsgnum.php ")
-    i0<ApiResponse<SimpleResult>> clearUnreadMsgNum();
+    Single<ApiResponse<SimpleResult>> clearUnreadMsgNum();
 
     /**
      * 获取随机宝箱提示
      */
     @FormUrlEncoded
     @POST("https://app.example/user/box/boxIsOpen")
-    i0<ApiResponse<RandomBoxCheckInfo>> checkRandomBox(@Field("boxid") String boxid);
+    Single<ApiResponse<RandomBoxCheckInfo>> checkRandomBox(@Field("boxid") String boxid);
 
     /**
      * 开启随机宝箱
      */
     @FormUrlEncoded
     @POST("https://app.example/user/box/openBoxApi")
-    i0<ApiResponse<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String boxid);
+    Single<ApiResponse<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String boxid);
 
     /**
      * 设置约会相册
      */
     @FormUrlEncoded
     @POST("https://app.example/user/dating_album_photo/set.php")
-    i0<ApiResponse<AlbumResult>> setAlbumVisibility(@Field("all_album") String album);
+    Single<ApiResponse<AlbumResult>> setAlbumVisibility(@Field("all_album") String album);
 
     /***
      * 设置删除亲密值
      */
     @FormUrlEncoded
     @POST("https://app.example/user/qingmi/delete.php ")
-    i0<ApiResponse<SimpleResult>> deleteQingmi(@Field("userid") String userId);
+    Single<ApiResponse<SimpleResult>> deleteQingmi(@Field("userid") String userId);
 
     /**
      * 获取守护信息
      */
     @GET("https://app.example/user/guardquery.php")
-    i0<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userId);
+    Single<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userId);
 
 
     /**
@@ -401,7 +401,7 @@ public interface UserService {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/accost.php")
-    i0<ApiResponse<AccostResult>> getAccostInfo(@Field("userid") String userId,
+    Single<ApiResponse<AccostResult>> getAccostInfo(@Field("userid") String userId,
                                                           @Field("timestamp") long timestamp,
                                                           @Field("sign") String sign);
 
