@@ -41,7 +41,7 @@ public interface SystemService {
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
     Single<WxToken> refreshWxToken(@Query("appid") String appid,
-                                            @Query("refresh_token") String refresherToken,
+                                            @Query("refresh_token") String refreshToken,
                                             @Query("grant_type") String grant_type);
 
     /**
